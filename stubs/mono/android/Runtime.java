@@ -1,5 +1,5 @@
-// Stand-in for Xamarin.Android's mono.android.Runtime: keeps each Java class's managed type and
-// method lines, and logs what reaches the managed side, one line a call.
+// Stand-in for Xamarin.Android's runtime: keeps each Java class's managed type and method lines,
+// binds n_ calls to the handlers those lines name, and logs each call that reaches managed code.
 package mono.android;
 
 public class Runtime
@@ -10,5 +10,18 @@ public class Runtime
 	public static void register (String managedType, Class<?> javaClass, String methods)
 	{
 		types.put (javaClass, new String[] { managedType, methods });
+	}
+
+	public static void call (Class<?> javaClass, String method, java.lang.Object... args)
+	{
+		String[] type = types.get (javaClass);
+		for (String line : type [1].split ("\n")) {
+			String[] parts = line.split (":");
+			if (parts [0].equals (method)) {
+				log.add (type [0] + " " + parts [2] + " " + java.util.Arrays.toString (args));
+				return;
+			}
+		}
+		throw new UnsatisfiedLinkError (javaClass.getName () + "." + method);
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import com.otaliastudios.zoom.ZoomEngine;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import mono.android.IGCUserPeer;
@@ -20,8 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 public class WrappersTest
 {
 	static final String RENDERER = "Xamarin.Forms.ZoomScrollView.Platforms.Android.ZoomScrollViewRenderer, Xamarin.Forms.ZoomScrollView";
-	static final String CONTEXT = "Android.Content.Context, Mono.Android";
-	static final String ATTRS = CONTEXT + ":Android.Util.IAttributeSet, Mono.Android";
+	static final String ACTIVATE = "Activate " + RENDERER + " (Android.Content.Context, Mono.Android";
+	static final String IMPLEMENTOR = "Com.Otaliastudios.Zoom.ZoomEngine+IListenerImplementor, LRP.Xamarin.ZoomLayout";
+	static final String ATTRS = ":Android.Util.IAttributeSet, Mono.Android";
 	final Context context = RuntimeEnvironment.getApplication ();
 
 	@Before
@@ -40,10 +42,21 @@ public class WrappersTest
 		new ZoomScrollViewRenderer (context) { };
 		new ZoomEngine_ListenerImplementor ();
 		assertEquals (Arrays.asList (
-			"Activate " + RENDERER + " (" + CONTEXT + ") [" + context + "]",
-			"Activate " + RENDERER + " (" + ATTRS + ") [" + context + ", " + attrs + "]",
-			"Activate " + RENDERER + " (" + ATTRS + ":System.Int32, mscorlib) [" + context + ", " + attrs + ", 7]",
-			"Activate Com.Otaliastudios.Zoom.ZoomEngine+IListenerImplementor, LRP.Xamarin.ZoomLayout () []"), Runtime.log);
+			ACTIVATE + ") [" + context + "]",
+			ACTIVATE + ATTRS + ") [" + context + ", " + attrs + "]",
+			ACTIVATE + ATTRS + ":System.Int32, mscorlib) [" + context + ", " + attrs + ", 7]",
+			"Activate " + IMPLEMENTOR + " () []"), Runtime.log);
+	}
+
+	@Test
+	public void layoutAndZoomReachTheManagedHandlers ()
+	{
+		ZoomEngine engine = ZoomScrollViewExample.zoom (context);
+		String update = " GetOnUpdate_Lcom_otaliastudios_zoom_ZoomEngine_Landroid_graphics_Matrix_Handler [" + engine + ", " + engine.getMatrix () + "]";
+		String idle = " GetOnIdle_Lcom_otaliastudios_zoom_ZoomEngine_Handler [" + engine + "]";
+		int n = Runtime.log.size ();
+		assertEquals (RENDERER + " GetOnLayout_ZIIIIHandler [true, 0, 0, 400, 300]", Runtime.log.get (1));
+		assertEquals (Arrays.asList (RENDERER + update, IMPLEMENTOR + update, RENDERER + idle, IMPLEMENTOR + idle), Runtime.log.subList (n - 4, n));
 	}
 
 	@Test
@@ -52,10 +65,10 @@ public class WrappersTest
 		for (IGCUserPeer peer : new IGCUserPeer[] { new ZoomScrollViewRenderer (context), new ZoomEngine_ListenerImplementor () }) {
 			peer.monodroidClearReferences ();
 			WeakReference<Object> reference = add (peer);
-			collect (reference);
+			System.gc ();
 			assertNotNull (reference.get ());
 			peer.monodroidClearReferences ();
-			collect (reference);
+			System.gc ();
 			assertNull (reference.get ());
 		}
 	}
@@ -65,11 +78,5 @@ public class WrappersTest
 		Object obj = new Object ();
 		peer.monodroidAddReference (obj);
 		return new WeakReference<> (obj);
-	}
-
-	static void collect (WeakReference<Object> reference)
-	{
-		for (int i = 0; i < 5 && reference.get () != null; i++)
-			System.gc ();
 	}
 }
