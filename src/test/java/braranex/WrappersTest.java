@@ -60,6 +60,13 @@ public class WrappersTest
 	}
 
 	@Test
+	public void fragmentIdsResolveToTheirNames () throws Exception
+	{
+		for (java.lang.reflect.Field id : androidx.fragment.R$id.class.getFields ())
+			assertEquals (id.getName (), context.getResources ().getResourceEntryName (id.getInt (null)));
+	}
+
+	@Test
 	public void addedReferencesStayReachableUntilCleared ()
 	{
 		for (IGCUserPeer peer : new IGCUserPeer[] { new ZoomScrollViewRenderer (context), new ZoomEngine_ListenerImplementor () }) {
